@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.jalralin.grammairefrancais.R;
@@ -13,35 +13,17 @@ import com.jalralin.grammairefrancais.utility.AnswerList;
 import java.util.List;
 
 /** ROWS OF THE CORRECTION: EACH QUESTION WITH THE ANSWER PICKED AND THE RIGHT ONE */
-public class ResultListAdapter extends BaseAdapter {
-	private List<AnswerList> answerList;
-	private Context context;
+public class ResultListAdapter extends ArrayAdapter<AnswerList> {
 
 	public ResultListAdapter(List<AnswerList> answerList, Context context) {
-		this.answerList = answerList;
-		this.context = context;
-	}
-
-	@Override
-	public int getCount() {
-		return answerList.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return answerList.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, R.layout.answer_row, answerList);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null)
-			convertView = LayoutInflater.from(context).inflate(R.layout.answer_row, parent, false);
-		AnswerList answer = answerList.get(position);
+			convertView = LayoutInflater.from(getContext()).inflate(R.layout.answer_row, parent, false);
+		AnswerList answer = getItem(position);
 		((TextView) convertView.findViewById(R.id.row_question))
 				.setText((position + 1) + ". " + answer.getQuestionSet().getQuestion());
 		((TextView) convertView.findViewById(R.id.row_picked)).setText(answer.isSkipped()
