@@ -38,12 +38,12 @@ public class QuizTest {
 	public void startQuiz() {
 		// QuestionLoader's background work runs inline; its result is handed on by the main looper
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		quiz = start(QuizActivity.class, new Intent().putExtra("filename", "shopping_online_buy_now_basics_01.xml"));
+		quiz = startQuiz("shopping_online_buy_now_basics_01.xml");
 	}
 
-	private static <T extends Activity> T start(Class<T> type, Intent intent) {
-		intent.setClass(RuntimeEnvironment.getApplication(), type);
-		return Robolectric.buildActivity(type, intent).setup().get();
+	private static QuizActivity startQuiz(String file) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra("filename", file);
+		return Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
 	}
 
 	private static String text(Activity activity, int id) {
@@ -142,7 +142,7 @@ public class QuizTest {
 		assertTrue(quiz.isFinishing());
 		assertEquals("1/3", text(Robolectric.buildActivity(Result.class, resultIntent).setup().get(), R.id.textscore));
 
-		quiz = start(QuizActivity.class, new Intent().putExtra("filename", "shopping_online_buy_now_basics_02.xml"));
+		quiz = startQuiz("shopping_online_buy_now_basics_02.xml");
 		assertEquals("1/3", text(quiz, R.id.score));
 		assertEquals("1m:0s", text(quiz, R.id.time));
 		assertTrue(OnCrawlButtonClick.answerList.get(0).isSkipped());
@@ -158,10 +158,10 @@ public class QuizTest {
 
 	@Test
 	public void countdownShowsOnlyTheLeadingUnitsThatAreSet() {
-		int[][] cases = { { 3725 }, { 65 }, { 5 } };
+		int[] seconds = { 3725, 65, 5 };
 		String[] shown = { "1h:2m:5s", "1m:5s", "5s" };
-		for (int i = 0; i < cases.length; i++) {
-			App.TIME_COUNT_DOWN = cases[i][0];
+		for (int i = 0; i < seconds.length; i++) {
+			App.TIME_COUNT_DOWN = seconds[i];
 			quiz.onDrawTime();
 			assertEquals(shown[i], text(quiz, R.id.time));
 		}
