@@ -271,4 +271,12 @@ public class QuizActivity extends Activity implements OnQuestionParsed {
 		// Result screen.
 		handler.removeCallbacks(timeThread);
 	}
+
+	/** WHEN THE SCREEN IS DESTROYED, E.G. RECREATED ON ROTATION */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The recreated screen starts its own countdown, so this one's must stop
+		handler.removeCallbacks(timeThread);
+	}
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
@@ -32,6 +33,7 @@ import java.time.Duration;
 /** A quiz on a shipped exercise file, then its Result, correction and share. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
+	private ActivityController<QuizActivity> controller;
 	private QuizActivity quiz;
 
 	@Before
@@ -41,9 +43,10 @@ public class QuizTest {
 		quiz = startQuiz("shopping_online_buy_now_basics_01.xml");
 	}
 
-	private static QuizActivity startQuiz(String file) {
+	private QuizActivity startQuiz(String file) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra("filename", file);
-		return Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(QuizActivity.class, intent).setup();
+		return controller.get();
 	}
 
 	private static String text(Activity activity, int id) {
@@ -154,6 +157,16 @@ public class QuizTest {
 		assertTrue(quiz.isFinishing());
 		passSeconds(2 * App.QUIZ_TIME);
 		assertNull(nextStarted(quiz));
+	}
+
+	@Test
+	public void recreatingTheQuizKeepsOneCountdown() {
+		QuizActivity recreated = controller.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		passSeconds(App.QUIZ_TIME / 2 + 1);
+		assertNull(nextStarted(recreated));
+		passSeconds(App.QUIZ_TIME / 2 + 1);
+		assertEquals(Result.class.getName(), nextStarted(recreated).getComponent().getClassName());
 	}
 
 	@Test
