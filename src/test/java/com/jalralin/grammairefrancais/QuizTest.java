@@ -162,7 +162,6 @@ public class QuizTest {
 	@Test
 	public void recreatingTheQuizKeepsOneCountdown() {
 		QuizActivity recreated = controller.recreate().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		passSeconds(App.QUIZ_TIME / 2 + 1);
 		assertNull(nextStarted(recreated));
 		passSeconds(App.QUIZ_TIME / 2 + 1);
