@@ -79,9 +79,7 @@ public class SubSubjectCategotry extends BaseFragmentActivity implements
 		Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		Intent quiz = new Intent(this, QuizActivity.class);
-		// The key must match SubSubjectCategotry.INTENT_KEY1, which QuizActivity reads to load its
-		// question file.
-		quiz.putExtra("filename",
+		quiz.putExtra(INTENT_KEY1,
 				this.subSubjectList.get(position).getSubjectQuestionPaper());
 		startActivity(quiz);
 		

@@ -66,6 +66,6 @@ public class LauncherTest {
 		((ListView) exercises.findViewById(R.id.subjectListView)).performItemClick(null, 6, 6);
 		Intent quiz = shadowOf(exercises).getNextStartedActivity();
 		assertEquals(QuizActivity.class.getName(), quiz.getComponent().getClassName());
-		assertEquals("Shoes_for_Men_Buy_Men_Shoes_Branded_Shoes_Online_elementary_07.xml", quiz.getStringExtra("filename"));
+		assertEquals("Shoes_for_Men_Buy_Men_Shoes_Branded_Shoes_Online_elementary_07.xml", quiz.getStringExtra(SubSubjectCategotry.INTENT_KEY1));
 	}
 }

@@ -44,7 +44,7 @@ public class QuizTest {
 	}
 
 	private QuizActivity startQuiz(String file) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra("filename", file);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra(SubSubjectCategotry.INTENT_KEY1, file);
 		controller = Robolectric.buildActivity(QuizActivity.class, intent).setup();
 		return controller.get();
 	}
