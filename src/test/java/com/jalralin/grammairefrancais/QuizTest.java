@@ -102,8 +102,8 @@ public class QuizTest {
 		AnswerActivity correction = Robolectric.buildActivity(AnswerActivity.class, nextStarted(result)).setup().get();
 		assertEquals("Correction", text(correction, R.id.header_txt));
 		ListView rows = correction.findViewById(R.id.list_correct_ans);
-		assertEquals(3, rows.getAdapter().getCount());
-		for (int i = 0; i < 3; i++) {
+		assertEquals(App.QUESTION_LIMIT, rows.getAdapter().getCount());
+		for (int i = 0; i < App.QUESTION_LIMIT; i++) {
 			View row = rows.getAdapter().getView(i, null, rows);
 			String picked = OnCrawlButtonClick.answerList.get(i).getAnswer().getOption();
 			String right = QuizActivity.randomOrderList.get(i).getAnswer().getOption();
